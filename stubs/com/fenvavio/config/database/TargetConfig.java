@@ -1,0 +1,5 @@
+// Plain stand-in for the host IDE's type of this name.
+package com.fenvavio.config.database;
+
+public class TargetConfig {
+}

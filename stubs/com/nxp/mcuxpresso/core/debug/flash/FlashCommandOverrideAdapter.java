@@ -1,0 +1,5 @@
+// Plain stand-in for the host IDE's type of this name.
+package com.nxp.mcuxpresso.core.debug.flash;
+
+public class FlashCommandOverrideAdapter implements IFlashCommandOverride {
+}
